@@ -1,0 +1,27 @@
+package fr.syvefen.artifact.items.artifact;
+
+import fr.syvefen.artifact.ARTIFACT;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class WaterBreathinArtifact extends class_1792 {
+    public WaterBreathinArtifact(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public static final class_1792 WATER_BEATHING_ARTIFACT = new WaterBreathinArtifact(new class_1792.class_1793().method_7892(ARTIFACT.ARTIFACT_GROUP).method_7889(1));
+
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if(!world.method_8608() && entity instanceof class_1657) {
+            ((class_1657) entity).method_6092(new class_1293(class_1294.field_5923, 10, 0, false, false));
+        }
+        super.method_7888(stack, world, entity, slot, selected);
+    }
+}
