@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36, not the game's code: only what the Artifact mod, its start and its tests call.
+package net.minecraft.block.material;
+
+public final class Material {
+
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36, not the game's code: only what the Artifact mod, its start and its tests call.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+    public PlayerEntity(World world) {
+        super(world);
+    }
+
+    // The off hand is not kept here, so it holds nothing
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36, not the game's code: only what the Artifact mod, its start and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
