@@ -12,13 +12,14 @@ import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLauncher;
 import org.junit.jupiter.api.Test;
 
 class ARTIFACTTest {
 
     @Test
     void loadingRegistersTheItemsAndOresUnderTheModId() {
-        LoadedMod.load();
+        ServerLauncher.loadMod();
 
         assertEquals(names("random_artifact",
                 "speed_artifact", "strength_artifact", "resistance_artifact", "haste_artifact", "fire_resistance_artifact", "water_breathing_artifact",

@@ -3,8 +3,6 @@ package fr.syvefen.artifact.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fr.syvefen.artifact.LoadedMod;
-
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
@@ -17,6 +15,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLauncher;
 import org.junit.jupiter.api.Test;
 
 class ArtifactEffectTest {
@@ -41,7 +40,7 @@ class ArtifactEffectTest {
 
     @Test
     void eachArtifactInAServerSidePlayersInventoryGivesItsEffectByTier() {
-        LoadedMod.load();
+        ServerLauncher.loadMod();
         for (Object[] artifact : ARTIFACTS) {
             String name = (String) artifact[0];
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("artifact", name));
