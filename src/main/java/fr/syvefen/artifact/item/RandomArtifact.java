@@ -31,7 +31,7 @@ public class RandomArtifact extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity user, Hand hand) {
         if(! world.func_201670_d()) {
-            int itemNum = getRandomNumber(1,7);
+            int itemNum = getRandomNumber(1,6);
             user.field_71071_by.func_191971_c(user.field_71071_by.field_70461_c, ItemStack.field_190927_a);
 
             if(itemNum == 1) {
