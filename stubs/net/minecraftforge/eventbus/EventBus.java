@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 
-    private final List<Class<?>> eventTypes = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     @Override
@@ -40,17 +39,19 @@ public class EventBus implements IEventBus {
         listen(eventType, (Consumer<Event>) consumer);
     }
 
+    // Each listener is handed only the events of its type
     private void listen(Class<?> eventType, Consumer<Event> listener) {
-        eventTypes.add(eventType);
-        listeners.add(listener);
+        listeners.add(event -> {
+            if (eventType.isInstance(event))
+                listener.accept(event);
+        });
     }
 
     // No event here can be cancelled
     @Override
     public boolean post(Event event) {
         for (int i = 0; i < listeners.size(); i++)
-            if (eventTypes.get(i).isInstance(event))
-                listeners.get(i).accept(event);
+            listeners.get(i).accept(event);
         return false;
     }
 }
