@@ -14,8 +14,15 @@ public class PlayerEntity extends LivingEntity {
         super(world);
     }
 
-    // The off hand is not kept here, so it holds nothing
     public ItemStack func_184586_b(Hand hand) {
-        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+    }
+
+    // Puts the stack into the selected hotbar slot or the off hand
+    public void func_184611_a(Hand hand, ItemStack stack) {
+        if (hand == Hand.MAIN_HAND)
+            field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+        else
+            field_71071_by.field_184439_c.set(0, stack);
     }
 }

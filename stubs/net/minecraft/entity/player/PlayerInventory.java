@@ -12,6 +12,8 @@ public class PlayerInventory {
     public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
     // The selected hotbar slot
     public int field_70461_c;
+    // The off hand: one slot, not ticked here
+    public final List<ItemStack> field_184439_c = Arrays.asList(ItemStack.field_190927_a);
     public final PlayerEntity field_70458_d;
 
     public PlayerInventory(PlayerEntity player) {
@@ -40,7 +42,7 @@ public class PlayerInventory {
         return true;
     }
 
-    // Ticks every stack in the inventory
+    // Ticks every stack in the main inventory
     public void func_70429_k() {
         for (int i = 0; i < field_70462_a.size(); i++)
             field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);

@@ -36,27 +36,27 @@ public class RandomArtifact extends Item {
 
             if(itemNum == 1) {
                 ItemStack speedArtifact = new ItemStack(SpeedArtifactItem.SPEED_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, speedArtifact);
+                user.func_184611_a(hand, speedArtifact);
             }
             else if(itemNum == 2) {
                 ItemStack resistanceArtifact = new ItemStack(ResistanceArtifactItem.RESISTANCE_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, resistanceArtifact);
+                user.func_184611_a(hand, resistanceArtifact);
             }
             else if(itemNum == 3) {
                 ItemStack strengthArtifact = new ItemStack(StrengthArtifactItem.STRENGTH_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, strengthArtifact);
+                user.func_184611_a(hand, strengthArtifact);
             }
             else if(itemNum == 4) {
                 ItemStack hasteArtifact = new ItemStack(HasteArtifactItem.HASTE_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, hasteArtifact);
+                user.func_184611_a(hand, hasteArtifact);
             }
             else if(itemNum == 5) {
                 ItemStack waterBreathingArtifact = new ItemStack(WaterBreathingArtifactItem.WATER_BREATHING_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, waterBreathingArtifact);
+                user.func_184611_a(hand, waterBreathingArtifact);
             }
             else if(itemNum == 6) {
                 ItemStack fireResistanceArtifact = new ItemStack(FireResistanceArtifactItem.FIRE_RESISTANCE_ARTIFACT.get());
-                user.field_71071_by.func_70299_a(user.field_71071_by.field_70461_c, fireResistanceArtifact);
+                user.func_184611_a(hand, fireResistanceArtifact);
             }
 
         }

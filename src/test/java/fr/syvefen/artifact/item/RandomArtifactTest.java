@@ -27,11 +27,7 @@ class RandomArtifactTest {
 
     @Test
     void usedServerSideItTurnsIntoATierOneArtifactEveryTime() {
-        ServerLauncher.loadMod();
-        Set<Item> tierOne = new HashSet<>(Arrays.asList(SpeedArtifactItem.SPEED_ARTIFACT.get(),
-                StrengthArtifactItem.STRENGTH_ARTIFACT.get(), ResistanceArtifactItem.RESISTANCE_ARTIFACT.get(),
-                HasteArtifactItem.HASTE_ARTIFACT.get(), FireResistanceArtifactItem.FIRE_RESISTANCE_ARTIFACT.get(),
-                WaterBreathingArtifactItem.WATER_BREATHING_ARTIFACT.get()));
+        Set<Item> tierOne = tierOne();
         Set<Item> seen = new HashSet<>();
         for (int i = 0; i < 600; i++) {
             Item becomes = usedInHand(new World(false));
@@ -41,6 +37,25 @@ class RandomArtifactTest {
         assertEquals(tierOne, seen);
 
         assertSame(RandomArtifact.RANDOM_ARTIFACT.get(), usedInHand(new World(true)));
+    }
+
+    @Test
+    void usedFromTheOffHandItTurnsThereAndTheMainHandKeepsItsItem() {
+        PlayerEntity player = new PlayerEntity(new World(false));
+        Set<Item> tierOne = tierOne();
+        player.field_71071_by.func_70299_a(0, new ItemStack(ArtifactPart.ARTIFACT_PART.get()));
+        player.func_184611_a(Hand.OFF_HAND, new ItemStack(RandomArtifact.RANDOM_ARTIFACT.get()));
+        RandomArtifact.RANDOM_ARTIFACT.get().func_77659_a(player.field_70170_p, player, Hand.OFF_HAND);
+        assertSame(ArtifactPart.ARTIFACT_PART.get(), player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        assertTrue(tierOne.contains(player.func_184586_b(Hand.OFF_HAND).func_77973_b()));
+    }
+
+    private static Set<Item> tierOne() {
+        ServerLauncher.loadMod();
+        return new HashSet<>(Arrays.asList(SpeedArtifactItem.SPEED_ARTIFACT.get(),
+                StrengthArtifactItem.STRENGTH_ARTIFACT.get(), ResistanceArtifactItem.RESISTANCE_ARTIFACT.get(),
+                HasteArtifactItem.HASTE_ARTIFACT.get(), FireResistanceArtifactItem.FIRE_RESISTANCE_ARTIFACT.get(),
+                WaterBreathingArtifactItem.WATER_BREATHING_ARTIFACT.get()));
     }
 
     // What the selected slot holds after a random artifact there is used
