@@ -24,21 +24,21 @@ public class RandomArtifact extends class_1792 {
             int itemNum = getRandomNumber(1, 4);
 
             assert user != null;
-            user.method_31548().method_5441(user.method_31548().field_7545);
+            user.method_6122(hand, class_1799.field_8037);
 
             if (itemNum == 1) {
                 class_1799 speedArtifact = new class_1799(SpeedArtifact.SPEED_ARTIFACT);
-                user.method_31548().method_7367(user.method_31548().field_7545, speedArtifact);
+                user.method_6122(hand, speedArtifact);
                 user.method_31548().method_7381();
             }
             else if (itemNum == 2) {
                 class_1799 resistanceArtifact = new class_1799(ResistanceArtifact.RESISTANCE_ARTIFACT);
-                user.method_31548().method_7367(user.method_31548().field_7545, resistanceArtifact);
+                user.method_6122(hand, resistanceArtifact);
                 user.method_31548().method_7381();
             }
             else if (itemNum == 3) {
                 class_1799 strengthArtifact = new class_1799(StrengthArtifact.STRENGTH_ARTIFACT);
-                user.method_31548().method_7367(user.method_31548().field_7545, strengthArtifact);
+                user.method_6122(hand, strengthArtifact);
                 user.method_31548().method_7381();
             }
         }
